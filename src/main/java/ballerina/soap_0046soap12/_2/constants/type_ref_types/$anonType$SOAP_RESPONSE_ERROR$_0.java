@@ -1,0 +1,55 @@
+package ballerina.soap_0046soap12._2.constants.type_ref_types;
+
+import ballerina.soap_0046soap12._2.constants.modules.m0;
+import ballerina.soap_0046soap12._2.identifiers.constants.SOAP_RESPONSE_ERROR;
+import ballerina.soap_0046soap12._2.identifiers.global_vars.$annotation_data;
+
+import io.ballerina.runtime.internal.TypeInitializer;
+import io.ballerina.runtime.internal.types.BFiniteType;
+import io.ballerina.runtime.internal.types.BTypeReferenceType;
+import io.ballerina.runtime.internal.utils.AnnotationUtils;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public class $anonType$SOAP_RESPONSE_ERROR$_0 {
+    private static volatile boolean initialized = false;
+
+    private static volatile boolean initializing = false;
+
+    private static BTypeReferenceType type = new BTypeReferenceType("$anonType$SOAP_RESPONSE_ERROR$_0", m0.m0, 6, true);
+
+    private $anonType$SOAP_RESPONSE_ERROR$_0() {
+    }
+
+    public static BTypeReferenceType get() {
+        if (initialized) {
+            return type;
+        }
+        // a re-entrant call during initialization gets the partially built type
+        if (initializing && TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.isHeldByCurrentThread()) {
+            return type;
+        }
+        TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.lock();
+        try {
+            if (!initialized) {
+                initializing = true;
+                Set<Object> values = new LinkedHashSet<>();
+                values.add(SOAP_RESPONSE_ERROR.v);
+                type.setReferredType(
+                        new BFiniteType("$anonType$SOAP_RESPONSE_ERROR$_0", "SOAP_RESPONSE_ERROR",
+                                values, 6));
+                TypeInitializer.loadTypeAnnotations($anonType$SOAP_RESPONSE_ERROR$_0::loadAnnotations);
+            }
+        } finally {
+            TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.unlock();
+        }
+        return type;
+    }
+
+    public static void loadAnnotations() {
+        AnnotationUtils.processAnnotations($annotation_data.v, type);
+        initialized = true;
+        initializing = false;
+    }
+}

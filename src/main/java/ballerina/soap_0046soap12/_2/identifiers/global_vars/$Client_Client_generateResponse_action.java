@@ -1,0 +1,11 @@
+package ballerina.soap_0046soap12._2.identifiers.global_vars;
+
+import ballerina.soap_0046soap12._2.lambdas.$1soap12;
+
+import io.ballerina.runtime.internal.values.FPValue;
+
+public class $Client_Client_generateResponse_action {
+    public static FPValue v = new FPValue($1soap12::$Client_Client_generateResponse_action$lambda119$, ballerina.soap_0046soap12._2.constants.function_types.$Client_Client_generateResponse_action.v, null, true);
+
+    private $Client_Client_generateResponse_action() {}
+}

@@ -1,0 +1,19 @@
+package ballerina.soap_0046soap12._2.identifiers.global_vars;
+
+import ballerina.oauth2._2.constants.type_ref_types.ClientConfiguration;
+import ballerina.soap_0046soap12._2.constants.modules.m0;
+import ballerina.soap_0046soap12._2.lambdas.$1soap12;
+
+import io.ballerina.runtime.api.types.Parameter;
+import io.ballerina.runtime.internal.types.BFunctionType;
+import io.ballerina.runtime.internal.values.FPValue;
+
+public class $r$_ballerina_0047http_00582_0058OAuth2PasswordGrantConfig___readonly_$r$clientConfig {
+
+    public static FPValue v = (new FPValue(($1soap12::$gen$$r$_ballerina_0047http_00582_0058OAuth2PasswordGrantConfig___readonly_$r$clientConfig$lambda56$),(new BFunctionType(m0.m0, (new Parameter[0]), null, ClientConfiguration.get(), 32L,"$r$(ballerina/http:2:OAuth2PasswordGrantConfig & readonly)$r$clientConfig")), null, true));
+
+    private $r$_ballerina_0047http_00582_0058OAuth2PasswordGrantConfig___readonly_$r$clientConfig() {
+
+    }
+
+}
