@@ -1,0 +1,16 @@
+package ballerina.soap_0046soap12._2.constants.function_types;
+
+import ballerina.oauth2._2.constants.type_ref_types.ClientConfiguration;
+import ballerina.soap_0046soap12._2.constants.modules.m0;
+
+import io.ballerina.runtime.api.types.FunctionType;
+import io.ballerina.runtime.api.types.Parameter;
+import io.ballerina.runtime.internal.types.BFunctionType;
+
+public class $gen$$r$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$r$clientConfig {
+    public static FunctionType v;
+    
+    static {
+        v = new BFunctionType(m0.m0, new Parameter[0], null, ClientConfiguration.get(), 32L, "$gen$$r$(ballerina&0047oauth2&00582&0058RefreshTokenGrantConfig & readonly)$r$clientConfig");
+    }
+}

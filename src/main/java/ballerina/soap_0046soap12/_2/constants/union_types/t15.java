@@ -1,0 +1,58 @@
+package ballerina.soap_0046soap12._2.constants.union_types;
+
+import ballerina.http._2.constants.type_ref_types.CookieConfig;
+import ballerina.soap_0046soap12._2.constants.modules.m3;
+
+import io.ballerina.runtime.api.types.PredefinedTypes;
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.internal.TypeInitializer;
+import io.ballerina.runtime.internal.types.BUnionType;
+
+public class t15 {
+    private static volatile boolean initialized = false;
+
+    private static volatile boolean initializing = false;
+
+    public static final BUnionType t = new BUnionType("", m3.m3, 5, false, 0);
+
+    private t15() {
+    }
+
+    public static BUnionType get() {
+        if (initialized) {
+            return t;
+        }
+        // a re-entrant call during initialization gets the partially built type
+        if (initializing && TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.isHeldByCurrentThread()) {
+            return t;
+        }
+        TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.lock();
+        try {
+            if (!initialized) {
+                initializing = true;
+                Type[] memberTypes = new Type[2];
+                createMembers$t150(memberTypes);
+                t.setMemberTypes(memberTypes);
+                Type[] originalMemberTypes = new Type[2];
+                createMembers$originalt150(originalMemberTypes);
+                t.setOriginalMemberTypes(originalMemberTypes);
+                TypeInitializer.loadTypeAnnotations();
+                initialized = true;
+                initializing = false;
+            }
+        } finally {
+            TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.unlock();
+        }
+        return t;
+    }
+
+    static void createMembers$t150(Type[] types) {
+        types[0] = CookieConfig.get();
+        types[1] = PredefinedTypes.TYPE_NULL;
+    }
+
+    static void createMembers$originalt150(Type[] types) {
+        types[0] = CookieConfig.get();
+        types[1] = PredefinedTypes.TYPE_NULL;
+    }
+}

@@ -1,0 +1,78 @@
+package ballerina.soap_0046soap12._2.types.record_types;
+
+import ballerina.soap_0046soap12._2.constants.modules.m0;
+import ballerina.soap_0046soap12._2.constants.union_types.t18;
+import ballerina.soap_0046soap12._2.identifiers.global_vars.$annotation_data;
+import ballerina.soap_0046soap12._2.identifiers.global_vars.$r$_ballerina_0047http_00582_0058$anonType$certValidation$ClientSecureSocket$_0___readonly_$r$type;
+
+import io.ballerina.runtime.api.types.PredefinedTypes;
+import io.ballerina.runtime.internal.TypeInitializer;
+import io.ballerina.runtime.internal.types.BField;
+import io.ballerina.runtime.internal.types.BRecordType;
+import io.ballerina.runtime.internal.utils.AnnotationUtils;
+import io.ballerina.runtime.internal.values.FPValue;
+
+import java.util.LinkedHashMap;
+
+public class _ballerina_0047http_00582_0058$anonType$certValidation$ClientSecureSocket$_0___readonly_
+{
+    private _ballerina_0047http_00582_0058$anonType$certValidation$ClientSecureSocket$_0___readonly_()
+    {
+    }
+
+    private static volatile boolean initialized;
+    private static volatile boolean initializing;
+
+    public static final BRecordType t = new BRecordType("(ballerina/http:2:$anonType$certValidation$ClientSecureSocket$_0 & readonly)", m0.m0, 0L, true, 6);
+
+    public static void loadAnnotations()
+    {
+        AnnotationUtils.processAnnotations($annotation_data.v, t);
+        initialized = true;
+        initializing = false;
+    }
+
+    public static BRecordType get()
+    {
+        if (initialized)
+        {
+            return t;
+        }
+        if (initializing && TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.isHeldByCurrentThread())
+        {
+            return t;
+        }
+
+        TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.lock();
+        try
+        {
+            if (!initialized)
+            {
+                initializing = true;
+                LinkedHashMap<String, BField> fields = new LinkedHashMap<>();
+                addFields(fields);
+                t.setFields(fields);
+
+                LinkedHashMap<String, FPValue> defaultValues = new LinkedHashMap<>();
+                defaultValues.put("type", $r$_ballerina_0047http_00582_0058$anonType$certValidation$ClientSecureSocket$_0___readonly_$r$type.v);
+                t.setDefaultValues(defaultValues);
+
+                TypeInitializer.loadTypeAnnotations(_ballerina_0047http_00582_0058$anonType$certValidation$ClientSecureSocket$_0___readonly_::loadAnnotations);
+            }
+        }
+        finally
+        {
+            TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.unlock();
+        }
+        return t;
+    }
+
+    // record fields
+    private static void addFields(LinkedHashMap<String, BField> fields)
+    {
+        fields.put("type", new BField(t18.get(), "type", 1L));
+        fields.put("cacheSize", new BField(PredefinedTypes.TYPE_INT, "cacheSize", 1L));
+        fields.put("cacheValidityPeriod", new BField(PredefinedTypes.TYPE_INT, "cacheValidityPeriod", 1L));
+    }
+
+}

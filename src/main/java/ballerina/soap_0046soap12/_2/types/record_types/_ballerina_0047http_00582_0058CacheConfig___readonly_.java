@@ -1,0 +1,88 @@
+package ballerina.soap_0046soap12._2.types.record_types;
+
+import ballerina.http._2.constants.type_ref_types.CachingPolicy;
+import ballerina.soap_0046soap12._2.constants.modules.m0;
+import ballerina.soap_0046soap12._2.identifiers.global_vars.$annotation_data;
+import ballerina.soap_0046soap12._2.identifiers.global_vars.$r$_ballerina_0047http_00582_0058CacheConfig___readonly_$r$capacity;
+import ballerina.soap_0046soap12._2.identifiers.global_vars.$r$_ballerina_0047http_00582_0058CacheConfig___readonly_$r$enabled;
+import ballerina.soap_0046soap12._2.identifiers.global_vars.$r$_ballerina_0047http_00582_0058CacheConfig___readonly_$r$evictionFactor;
+import ballerina.soap_0046soap12._2.identifiers.global_vars.$r$_ballerina_0047http_00582_0058CacheConfig___readonly_$r$isShared;
+import ballerina.soap_0046soap12._2.identifiers.global_vars.$r$_ballerina_0047http_00582_0058CacheConfig___readonly_$r$policy;
+
+import io.ballerina.runtime.api.types.PredefinedTypes;
+import io.ballerina.runtime.internal.TypeInitializer;
+import io.ballerina.runtime.internal.types.BField;
+import io.ballerina.runtime.internal.types.BRecordType;
+import io.ballerina.runtime.internal.utils.AnnotationUtils;
+import io.ballerina.runtime.internal.values.FPValue;
+
+import java.util.LinkedHashMap;
+
+public class _ballerina_0047http_00582_0058CacheConfig___readonly_
+{
+    private _ballerina_0047http_00582_0058CacheConfig___readonly_()
+    {
+    }
+
+    private static volatile boolean initialized;
+    private static volatile boolean initializing;
+
+    public static final BRecordType t = new BRecordType("(ballerina/http:2:CacheConfig & readonly)", m0.m0, 0L, true, 6);
+
+    public static void loadAnnotations()
+    {
+        AnnotationUtils.processAnnotations($annotation_data.v, t);
+        initialized = true;
+        initializing = false;
+    }
+
+    public static BRecordType get()
+    {
+        if (initialized)
+        {
+            return t;
+        }
+        if (initializing && TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.isHeldByCurrentThread())
+        {
+            return t;
+        }
+
+        TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.lock();
+        try
+        {
+            if (!initialized)
+            {
+                initializing = true;
+                LinkedHashMap<String, BField> fields = new LinkedHashMap<>();
+                addFields(fields);
+                t.setFields(fields);
+
+                LinkedHashMap<String, FPValue> defaultValues = new LinkedHashMap<>();
+                defaultValues.put("enabled", $r$_ballerina_0047http_00582_0058CacheConfig___readonly_$r$enabled.v);
+                defaultValues.put("isShared", $r$_ballerina_0047http_00582_0058CacheConfig___readonly_$r$isShared.v);
+                defaultValues.put("capacity", $r$_ballerina_0047http_00582_0058CacheConfig___readonly_$r$capacity.v);
+                defaultValues.put("evictionFactor", $r$_ballerina_0047http_00582_0058CacheConfig___readonly_$r$evictionFactor.v);
+                defaultValues.put("policy", $r$_ballerina_0047http_00582_0058CacheConfig___readonly_$r$policy.v);
+                t.setDefaultValues(defaultValues);
+
+                TypeInitializer.loadTypeAnnotations(_ballerina_0047http_00582_0058CacheConfig___readonly_::loadAnnotations);
+            }
+        }
+        finally
+        {
+            TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.unlock();
+        }
+        return t;
+    }
+
+    // record fields
+    private static void addFields(LinkedHashMap<String, BField> fields)
+    {
+        fields.put("enabled", new BField(PredefinedTypes.TYPE_BOOLEAN, "enabled", 1L));
+        fields.put("isShared", new BField(PredefinedTypes.TYPE_BOOLEAN, "isShared", 1L));
+        fields.put("capacity", new BField(PredefinedTypes.TYPE_INT, "capacity", 1L));
+        fields.put("evictionFactor", new BField(PredefinedTypes.TYPE_FLOAT, "evictionFactor", 1L));
+        fields.put("policy", new BField(CachingPolicy.get(), "policy", 1L));
+    }
+
+}

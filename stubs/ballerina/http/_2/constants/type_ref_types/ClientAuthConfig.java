@@ -1,0 +1,17 @@
+// Stand-in for the Ballerina module ballerina/http:2: its ClientAuthConfig type.
+package ballerina.http._2.constants.type_ref_types;
+
+import ballerina.http._2.constants.modules.m0;
+
+import io.ballerina.runtime.internal.types.BTypeReferenceType;
+
+public class ClientAuthConfig {
+    private static final BTypeReferenceType type = new BTypeReferenceType("ClientAuthConfig", m0.m0, 0, false);
+
+    private ClientAuthConfig() {
+    }
+
+    public static BTypeReferenceType get() {
+        return type;
+    }
+}

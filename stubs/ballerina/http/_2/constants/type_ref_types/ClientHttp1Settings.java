@@ -1,0 +1,17 @@
+// Stand-in for the Ballerina module ballerina/http:2: its ClientHttp1Settings type.
+package ballerina.http._2.constants.type_ref_types;
+
+import ballerina.http._2.constants.modules.m0;
+
+import io.ballerina.runtime.internal.types.BTypeReferenceType;
+
+public class ClientHttp1Settings {
+    private static final BTypeReferenceType type = new BTypeReferenceType("ClientHttp1Settings", m0.m0, 0, false);
+
+    private ClientHttp1Settings() {
+    }
+
+    public static BTypeReferenceType get() {
+        return type;
+    }
+}

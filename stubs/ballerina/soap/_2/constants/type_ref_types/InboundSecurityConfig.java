@@ -1,0 +1,17 @@
+// Stand-in for the Ballerina module ballerina/soap:2: its InboundSecurityConfig type.
+package ballerina.soap._2.constants.type_ref_types;
+
+import ballerina.soap._2.constants.modules.m0;
+
+import io.ballerina.runtime.internal.types.BTypeReferenceType;
+
+public class InboundSecurityConfig {
+    private static final BTypeReferenceType type = new BTypeReferenceType("InboundSecurityConfig", m0.m0, 0, false);
+
+    private InboundSecurityConfig() {
+    }
+
+    public static BTypeReferenceType get() {
+        return type;
+    }
+}
