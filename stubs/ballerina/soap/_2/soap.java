@@ -46,8 +46,8 @@ public class soap {
 
     // A transport binding policy needs a secure socket in the http config.
     public static Object validateTransportBindingPolicy(Strand strand, MapValue<BString, Object> config) {
+        MapValue<?, ?> httpConfig = (MapValue<?, ?>) config.get(key("httpConfig"));
         for (Object policy : members(config.get(key("outboundSecurity")))) {
-            MapValue<?, ?> httpConfig = (MapValue<?, ?>) config.get(key("httpConfig"));
             if (key("TransportBinding").equals(policy) && httpConfig.get(key("secureSocket")) == null) {
                 return error("Cannot find a secure socket configuration for the transport binding policy", null);
             }
