@@ -146,7 +146,7 @@ public class soap {
                     BObject entity = (BObject) entities.get(i);
                     MimeBodyPart part = new MimeBodyPart();
                     String type = entity.call(strand, "getContentType").toString();
-                    part.setContent(entity.call(strand, "getXml").toString(), type);
+                    part.setContent(entity.call(strand, "getXml").toString().getBytes(StandardCharsets.UTF_8), type);
                     part.setHeader("Content-Type", type);
                     multipart.addBodyPart(part);
                 }
