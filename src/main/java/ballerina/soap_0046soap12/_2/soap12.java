@@ -15,58 +15,42 @@ import io.ballerina.runtime.internal.values.TypedescValueImpl;
 // Default values for the parameters of the Client remote methods.
 public class soap12 {
     public static Object $Client_Client_sendReceive_action(Strand __strand, Object body) {
-        Object input = null;
-        Object oClient1 = null;
         return null;
     }
 
     public static MapValue $Client_Client_sendReceive_headers(Strand __strand, Object body, Object action) {
-        Object input = null;
-        Object oClient1 = null;
-        return (MapValue) ((TypedescValue) new TypedescValueImpl(new BMapType(t3.get(), false))).instantiate(new BMapInitialValueEntry[0]);
+        return (MapValue) new TypedescValueImpl(new BMapType(t3.get(), false)).instantiate(new BMapInitialValueEntry[0]);
     }
 
     public static BString $Client_Client_sendReceive_path(Strand __strand, Object body, Object action, MapValue headers) {
-        Object input = null;
         return s7.s;
     }
 
     public static TypedescValue $Client_Client_sendReceive_T(Strand __strand, Object body, Object action, MapValue headers, BString path) {
-        Object input = null;
         return new TypedescValueImpl(t2.get());
     }
 
     public static Object $Client_Client_generateResponse_action(Strand __strand, Object body) {
-        Object input = null;
-        Object oClient1 = null;
         return null;
     }
 
     public static MapValue $Client_Client_generateResponse_headers(Strand __strand, Object body, Object action) {
-        Object input = null;
-        Object oClient1 = null;
-        return (MapValue) ((TypedescValue) new TypedescValueImpl(new BMapType(t3.get(), false))).instantiate(new BMapInitialValueEntry[0]);
+        return (MapValue) new TypedescValueImpl(new BMapType(t3.get(), false)).instantiate(new BMapInitialValueEntry[0]);
     }
 
     public static BString $Client_Client_generateResponse_path(Strand __strand, Object body, Object action, MapValue headers) {
-        Object input = null;
         return s7.s;
     }
 
     public static Object $Client_Client_sendOnly_action(Strand __strand, Object body) {
-        Object input = null;
-        Object oClient1 = null;
         return null;
     }
 
     public static MapValue $Client_Client_sendOnly_headers(Strand __strand, Object body, Object action) {
-        Object input = null;
-        Object oClient1 = null;
-        return (MapValue) ((TypedescValue) new TypedescValueImpl(new BMapType(t3.get(), false))).instantiate(new BMapInitialValueEntry[0]);
+        return (MapValue) new TypedescValueImpl(new BMapType(t3.get(), false)).instantiate(new BMapInitialValueEntry[0]);
     }
 
     public static BString $Client_Client_sendOnly_path(Strand __strand, Object body, Object action, MapValue headers) {
-        Object input = null;
         return s7.s;
     }
 
