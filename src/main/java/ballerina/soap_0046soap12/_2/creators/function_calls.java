@@ -30,7 +30,7 @@ public class function_calls {
             case "$gen$$r$(ballerina&0047http&00582&0058ClientConfiguration & readonly)$r$http2Settings":
                 return $generated0.$gen$$r$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$r$http2Settings_2(strand);
             case "$Client_Client_generateResponse_headers":
-                return soap12.$Client_Client_generateResponse_headers(strand, args[(int) 0L], args[(int) 1L]);
+                return soap12.$Client_Client_generateResponse_headers(strand, args[0], args[1]);
             case "$gen$$r$(ballerina&0047http&00582&0058RollingWindow & readonly)$r$bucketSize":
                 return $generated0.$gen$$r$_ballerina_0047http_00582_0058RollingWindow___readonly_$r$bucketSize_2(strand);
             case "$gen$$r$(ballerina&0047http&00582&0058ClientHttp1Settings & readonly)$r$keepAlive":
@@ -150,13 +150,13 @@ public class function_calls {
             case "$gen$$r$(ballerina&0047http&00582&0058ClientHttp2Settings & readonly)$r$http2InitialWindowSize":
                 return $generated0.$gen$$r$_ballerina_0047http_00582_0058ClientHttp2Settings___readonly_$r$http2InitialWindowSize_2(strand);
             case "$Client_Client_generateResponse_action":
-                return soap12.$Client_Client_generateResponse_action(strand, args[(int) 0L]);
+                return soap12.$Client_Client_generateResponse_action(strand, args[0]);
             case "$moduleExecute":
                 return $_init.$moduleExecute(strand);
             case "$Client_Client_sendReceive_path":
-                return soap12.$Client_Client_sendReceive_path(strand, args[(int) 0L], args[(int) 1L], (MapValueImpl) args[(int) 2L]);
+                return soap12.$Client_Client_sendReceive_path(strand, args[0], args[1], (MapValueImpl) args[2]);
             case "$Client_Client_sendReceive_headers":
-                return soap12.$Client_Client_sendReceive_headers(strand, args[(int) 0L], args[(int) 1L]);
+                return soap12.$Client_Client_sendReceive_headers(strand, args[0], args[1]);
             case "$gen$$r$(ballerina&0047http&00582&0058ClientConfiguration & readonly)$r$retryConfig":
                 return $generated0.$gen$$r$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$r$retryConfig_2(strand);
             case "$gen$$r$(ballerina&0047http&00582&0058$anonType$protocol$ClientSecureSocket$_0 & readonly)$r$versions":
@@ -164,9 +164,9 @@ public class function_calls {
             case "$gen$$r$(ballerina&0047http&00582&0058OAuth2PasswordGrantConfig & readonly)$r$defaultTokenExpTime":
                 return $generated0.$gen$$r$_ballerina_0047http_00582_0058OAuth2PasswordGrantConfig___readonly_$r$defaultTokenExpTime_2(strand);
             case "$Client_Client_sendReceive_action":
-                return soap12.$Client_Client_sendReceive_action(strand, args[(int) 0L]);
+                return soap12.$Client_Client_sendReceive_action(strand, args[0]);
             case "$Client_Client_generateResponse_path":
-                return soap12.$Client_Client_generateResponse_path(strand, args[(int) 0L], args[(int) 1L], (MapValueImpl) args[(int) 2L]);
+                return soap12.$Client_Client_generateResponse_path(strand, args[0], args[1], (MapValueImpl) args[2]);
             case "$gen$$r$(ballerina&0047http&00582&0058ClientConfiguration & readonly)$r$forwarded":
                 return $generated0.$gen$$r$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$r$forwarded_2(strand);
             case "$gen$$r$(ballerina&0047http&00582&0058RetryConfig & readonly)$r$statusCodes":
@@ -198,7 +198,7 @@ public class function_calls {
             case "$gen$$r$(ballerina&0047oauth2&00582&0058ClientConfiguration & readonly)$r$httpVersion":
                 return $generated0.$gen$$r$_ballerina_0047oauth2_00582_0058ClientConfiguration___readonly_$r$httpVersion_2(strand);
             case "$Client_Client_sendOnly_path":
-                return soap12.$Client_Client_sendOnly_path(strand, args[(int) 0L], args[(int) 1L], (MapValueImpl) args[(int) 2L]);
+                return soap12.$Client_Client_sendOnly_path(strand, args[0], args[1], (MapValueImpl) args[2]);
             case "$gen$$r$(ballerina&0047http&00582&0058PoolConfiguration & readonly)$r$waitTime":
                 return $generated0.$gen$$r$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$r$waitTime_2(strand);
             case "$gen$$r$(ballerina&0047http&00582&0058ClientConfiguration & readonly)$r$followRedirects":
@@ -226,7 +226,7 @@ public class function_calls {
             case "$gen$$r$(ballerina&0047http&00582&0058FollowRedirects & readonly)$r$maxCount":
                 return $generated0.$gen$$r$_ballerina_0047http_00582_0058FollowRedirects___readonly_$r$maxCount_2(strand);
             case "$Client_Client_sendReceive_T":
-                return soap12.$Client_Client_sendReceive_T(strand, args[(int) 0L], args[(int) 1L], (MapValueImpl) args[(int) 2L], (BString) args[(int) 3L]);
+                return soap12.$Client_Client_sendReceive_T(strand, args[0], args[1], (MapValueImpl) args[2], (BString) args[3]);
             case "$gen$$r$(ballerina&0047http&00582&0058RollingWindow & readonly)$r$requestVolumeThreshold":
                 return $generated0.$gen$$r$_ballerina_0047http_00582_0058RollingWindow___readonly_$r$requestVolumeThreshold_2(strand);
             case "$gen$$r$(ballerina&0047http&00582&0058OAuth2PasswordGrantConfig & readonly)$r$clientConfig":
@@ -276,9 +276,9 @@ public class function_calls {
             case "$gen$$r$(ballerina&0047http&00582&0058PoolConfiguration & readonly)$r$timeBetweenStaleEviction":
                 return $generated0.$gen$$r$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$r$timeBetweenStaleEviction_2(strand);
             case "$Client_Client_sendOnly_headers":
-                return soap12.$Client_Client_sendOnly_headers(strand, args[(int) 0L], args[(int) 1L]);
+                return soap12.$Client_Client_sendOnly_headers(strand, args[0], args[1]);
             case "$Client_Client_sendOnly_action":
-                return soap12.$Client_Client_sendOnly_action(strand, args[(int) 0L]);
+                return soap12.$Client_Client_sendOnly_action(strand, args[0]);
             case "$gen$$r$(ballerina&0047http&00582&0058OAuth2ClientCredentialsGrantConfig & readonly)$r$defaultTokenExpTime":
                 return $generated0.$gen$$r$_ballerina_0047http_00582_0058OAuth2ClientCredentialsGrantConfig___readonly_$r$defaultTokenExpTime_2(strand);
             case "$gen$$r$(ballerina&0047http&00582&0058OAuth2ClientCredentialsGrantConfig & readonly)$r$clockSkew":

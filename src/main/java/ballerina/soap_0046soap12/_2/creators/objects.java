@@ -7,7 +7,6 @@ import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.internal.scheduling.Strand;
-import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.values.ErrorValue;
 
 public class objects {
@@ -19,7 +18,7 @@ public class objects {
     public static BObject createObjectValue0(String objectName, Strand strand, Object[] args) {
          switch(objectName) {
              case "Client":
-                 BObject object = new $Client((BObjectType) Client.get());
+                 BObject object = new $Client(Client.get());
                  Object result = object.call(strand, "$init$", args);
                  if (result instanceof BError) {
                      throw (BError) result;
